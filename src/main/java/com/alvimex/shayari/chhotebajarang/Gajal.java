@@ -1,0 +1,4 @@
+package com.alvimex.shayari.chhotebajarang;
+
+public class Gajal extends Love {
+}
